@@ -114,6 +114,7 @@ public class ActivityJieTText extends BaseActivity {
         } catch (Exception e) {
             ToastUtils.show("不适合您的车机");
             finish();
+            return;
         }
 
         CarSdkManager carSdkManager = CarSdkHolder.manager;
@@ -162,7 +163,9 @@ public class ActivityJieTText extends BaseActivity {
         // 车空调
         carSdkManager.hvacPropertyListener = new JieTHvacListener(ActivityJieTText.this);
         carSdkManager.carSdk.registerHvacPropertyListener(carSdkManager.hvacPropertyListener);
-        }catch (Exception e){}
+        }catch (Exception e){
+            ToastUtils.show("车机sdk监听注册失败");
+        }
 
     }
 

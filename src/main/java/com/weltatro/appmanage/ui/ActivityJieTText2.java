@@ -124,6 +124,7 @@ public class ActivityJieTText2 extends BaseActivity {
         } catch (Exception e) {
             ToastUtils.show("不适合您的车机");
             finish();
+            return;
         }
 
 
